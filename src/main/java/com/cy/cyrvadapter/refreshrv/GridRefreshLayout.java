@@ -19,7 +19,7 @@ public class GridRefreshLayout extends BaseRefreshLayout {
     private GridRecyclerView gridRecyclerView;
 
     public GridRefreshLayout(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public GridRefreshLayout(final Context context, AttributeSet attrs) {
