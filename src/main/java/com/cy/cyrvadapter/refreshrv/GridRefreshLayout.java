@@ -27,9 +27,8 @@ public class GridRefreshLayout extends BaseRefreshLayout {
         this.context = context;
         gridRecyclerView = new GridRecyclerView(context);
         // The grid list fills the whole layout in both directions.
-        RelativeLayout.LayoutParams layoutParams =
-                new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        gridRecyclerView.setLayoutParams(layoutParams);
+        gridRecyclerView.setLayoutParams(
+                new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         addView(gridRecyclerView);
     }
 
